@@ -1,0 +1,6 @@
+package com.evbetor.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
